@@ -1,0 +1,10 @@
+// Stand-in for SidedInventory, with Inventory folded in.
+package net.minecraft;
+public interface class_1278 {
+	int method_5439();
+	int[] method_5494(class_2350 side);
+	boolean method_5492(int slot, class_1799 stack, class_2350 side);
+	boolean method_5493(int slot, class_1799 stack, class_2350 side);
+	default void method_5435(class_1657 player) {}
+	default void method_5432(class_1657 player) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in for PlayerInventory.
+package net.minecraft;
+public record class_1661(class_1657 field_7546) {}
