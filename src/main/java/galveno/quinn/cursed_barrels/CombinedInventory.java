@@ -34,11 +34,11 @@ public class CombinedInventory extends class_1258 implements class_1278 {
 	@Override
 	public boolean method_5492(int slot, class_1799 stack, @Nullable class_2350 face) {
 		// Indices below first's size go to first, and all others go to second.
-		return slot < this.first.method_5439() ? this.first.method_5492(slot, stack, face) : this.second.method_5492(slot, stack, face);
+		return slot < this.first.method_5439() ? this.first.method_5492(slot, stack, face) : this.second.method_5492(slot - this.first.method_5439(), stack, face);
 	}
 
 	@Override
 	public boolean method_5493(int slot, class_1799 stack, class_2350 face) {
-		return slot < this.first.method_5439() ? this.first.method_5493(slot, stack, face) : this.second.method_5493(slot, stack, face);
+		return slot < this.first.method_5439() ? this.first.method_5493(slot, stack, face) : this.second.method_5493(slot - this.first.method_5439(), stack, face);
 	}
 }

@@ -2,7 +2,6 @@ package galveno.quinn.cursed_barrels;
 
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
@@ -19,7 +18,7 @@ public class CursedBarrels implements ModInitializer {
 	 * The lambda reads BLOCK_ENTITY_TYPE only when an entity is created, after static
 	 * initialization has assigned it.
 	 */
-	public static final class_2591<CursedBarrelBlockEntity> BLOCK_ENTITY_TYPE = class_2591.class_2592.method_20528((pos, state) -> new CursedBarrelBlockEntity(CursedBarrels.BLOCK_ENTITY_TYPE, pos, state), new class_2248[0]).method_11034(null);
+	public static final class_2591<CursedBarrelBlockEntity> BLOCK_ENTITY_TYPE = class_2591.class_2592.method_20528((pos, state) -> new CursedBarrelBlockEntity(CursedBarrels.BLOCK_ENTITY_TYPE, pos, state), BLOCK).method_11034(null);
 
 	@Override
 	public void onInitialize() {

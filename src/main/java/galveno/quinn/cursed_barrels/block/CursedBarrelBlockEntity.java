@@ -66,6 +66,7 @@ public class CursedBarrelBlockEntity extends class_2621 implements class_1278 {
                 if (menu.method_7629() instanceof class_1258 container) {
                     return container.method_5405(CursedBarrelBlockEntity.this);
                 }
+                return menu.method_7629() == CursedBarrelBlockEntity.this;
             }
             return false;
         }
