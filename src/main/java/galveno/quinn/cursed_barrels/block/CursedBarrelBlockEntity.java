@@ -79,20 +79,17 @@ public class CursedBarrelBlockEntity extends class_2621 implements class_1278 {
 
     @Override
     protected @NotNull class_2561 method_17823() {
-        @NotNull class_2561 title = class_2561.method_43471("container.barrel");
-        return title;
+        return class_2561.method_43471("container.barrel");
     }
 
     @Override
     protected @NotNull class_1703 method_5465(int syncId, class_1661 inventory) {
-        @NotNull class_1703 menu = class_1707.method_19245(syncId, inventory, this);
-        return menu;
+        return class_1707.method_19245(syncId, inventory, this);
     }
 
     @Override
     public @NotNull class_2371<class_1799> method_11282() {
-        @NotNull class_2371<class_1799> itemStackNonNullList = items;
-        return itemStackNonNullList;
+        return items;
     }
 
     @Override
@@ -103,14 +100,12 @@ public class CursedBarrelBlockEntity extends class_2621 implements class_1278 {
     @Override
     public int method_5439() {
         // Must stay equal to the length of SLOTS.
-        int number = 27;
-        return number;
+        return 27;
     }
 
     @Override
     public int @NotNull [] method_5494(class_2350 direction) {
-        int @NotNull [] ints = SLOTS;
-        return ints;
+        return SLOTS;
     }
 
     @Override
