@@ -162,8 +162,8 @@ public class CursedBarrelBlockEntity extends class_2621 implements class_1278 {
     }
 
     // Opens only when exactly one of "forced open" and "has viewers" holds, i.e. the barrel was closed before.
-    private void tryOpen(boolean isForcedOpen, boolean isOpen) {
-        if (isForcedOpen ^ isOpen) {
+    private void tryOpen(boolean isForcedOpen, boolean hasViewers) {
+        if (isForcedOpen ^ hasViewers) {
             class_2680 state = method_11010();
             // Only the TOP segment plays a sound. Other segments change state silently.
             if (state.method_11654(CursedBarrelBlock.TYPE) == BarrelType.TOP) {
@@ -173,8 +173,8 @@ public class CursedBarrelBlockEntity extends class_2621 implements class_1278 {
         }
     }
 
-    private void tryClose(boolean isForcedOpen, boolean isOpen) {
-        if (!isForcedOpen && !isOpen) {
+    private void tryClose(boolean isForcedOpen, boolean hasViewers) {
+        if (!isForcedOpen && !hasViewers) {
             class_2680 state = method_11010();
             if (state.method_11654(CursedBarrelBlock.TYPE) == BarrelType.TOP) {
                 playSound(state, class_3417.field_17603);
@@ -203,12 +203,12 @@ public class CursedBarrelBlockEntity extends class_2621 implements class_1278 {
     }
 
     private void playSound(class_2680 blockState, class_3414 soundEvent) {
-        class_2382 upVector = blockState.method_11654(class_3708.field_16320).method_10163();
+        class_2382 facingVector = blockState.method_11654(class_3708.field_16320).method_10163();
         // The sound sits at the centre of the face the direction points to. Pos (10, 64, -3)
         // pointing up gives (10.5, 65.0, -2.5).
-        double x = field_11867.method_10263() + 0.5 + upVector.method_10263() / 2.0;
-        double y = field_11867.method_10264() + 0.5 + upVector.method_10264() / 2.0;
-        double z = field_11867.method_10260() + 0.5 + upVector.method_10260() / 2.0;
+        double x = field_11867.method_10263() + 0.5 + facingVector.method_10263() / 2.0;
+        double y = field_11867.method_10264() + 0.5 + facingVector.method_10264() / 2.0;
+        double z = field_11867.method_10260() + 0.5 + facingVector.method_10260() / 2.0;
         // Pitch varies between 0.9 and 1.0.
         method_10997().method_43128(null, x, y, z, soundEvent, class_3419.field_15245, 0.5F, method_10997().field_9229.method_43057() * 0.1F + 0.9F);
     }
