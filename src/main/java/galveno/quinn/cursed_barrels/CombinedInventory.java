@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class CombinedInventory extends class_1258 implements class_1278 {
 
-	private final int[] SLOTS;
+	private final int[] slots;
 
 	private final class_1278 first;
 	private final class_1278 second;
@@ -20,7 +20,7 @@ public class CombinedInventory extends class_1258 implements class_1278 {
 	public CombinedInventory(class_1278 first, class_1278 second) {
 		super(first, second);
 		// Slots run from zero to the summed sizes minus one; sizes 27 and 27 give slots 0 to 53.
-		this.SLOTS = IntStream.range(0, first.method_5439()+second.method_5439()).toArray();
+		this.slots = IntStream.range(0, first.method_5439()+second.method_5439()).toArray();
 		this.first = first;
 		this.second = second;
 	}
@@ -28,7 +28,7 @@ public class CombinedInventory extends class_1258 implements class_1278 {
 	@Override
 	public int @NotNull [] method_5494(class_2350 direction) {
 		// Every direction gets this one shared array, so callers must not modify it.
-		return SLOTS;
+		return slots;
 	}
 
 	@Override
